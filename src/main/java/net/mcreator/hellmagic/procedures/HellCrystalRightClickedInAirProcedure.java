@@ -1,0 +1,42 @@
+package net.mcreator.hellmagic.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.hellmagic.HellmagicModElements;
+import net.mcreator.hellmagic.item.DescriptionPaperItem;
+import net.mcreator.hellmagic.item.IlegibleBookItem;
+import net.mcreator.hellmagic.item.ReadableBookItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@HellmagicModElements.ModElement.Tag
+public class HellCrystalRightClickedInAirProcedure extends HellmagicModElements.ModElement {
+	public HellCrystalRightClickedInAirProcedure(HellmagicModElements instance) {
+		super(instance, 30);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HellCrystalRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Needs an illegible book, yet this procedure removes only description paper, leaving the
+		// illegible book in place.
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) (Object) entity).field_71071_by
+				.func_70431_c(new ItemStack(IlegibleBookItem.block, (int) (1))))) {
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(ReadableBookItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) (Object) entity), _setstack);
+			}
+			// Removal matches by item type and takes at most one; with no paper held, nothing is
+			// removed but the book is still given.
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) (Object) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(DescriptionPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+		}
+	}
+}
