@@ -62,7 +62,7 @@ public class DemonHellMonsterEntity extends HellmagicModElements.ModElement {
 	public void initElements() {
 		// The builder chain has to finish before setRegistryName, because the registry name goes
 		// on the built EntityType and not on the builder.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 4.5f)).func_206830_a("demon_hell_monster").setRegistryName("demon_hell_monster");
 		// The supplier reads the static field when it is called, so it sees the assigned type and

@@ -59,7 +59,7 @@ public class HellMonsterEntity extends HellmagicModElements.ModElement {
 	public void initElements() {
 		// The type is built here and read by init, registerModels and both CustomEntity
 		// constructors, all of which assume it is non-null by then.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("hell_monster").setRegistryName("hell_monster");

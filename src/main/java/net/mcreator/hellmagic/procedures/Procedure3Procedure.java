@@ -1,0 +1,39 @@
+package net.mcreator.hellmagic.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hellmagic.HellmagicModElements;
+import net.mcreator.hellmagic.block.BrokenMagicCircleBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@HellmagicModElements.ModElement.Tag
+public class Procedure3Procedure extends HellmagicModElements.ModElement {
+	public Procedure3Procedure(HellmagicModElements instance) {
+		super(instance, 64);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Procedure3!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Procedure3!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Procedure3!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Procedure3!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BrokenMagicCircleBlock.block.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		player.field_71071_by.func_70441_a(stack);
+	}
+}
