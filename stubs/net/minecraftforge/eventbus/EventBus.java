@@ -13,26 +13,29 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				listeners.add(new Object[] { target, method });
+				listeners.add(new Listener(target, method));
 	}
 
 	public boolean post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		for (Listener listener : listeners) {
+			Method method = listener.method();
 			if (method.getParameterTypes()[0].isInstance(event) && accepts(method.getGenericParameterTypes()[0], event)) {
 				try {
-					method.invoke(listener[0], event);
+					method.invoke(listener.target(), event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 			}
 		}
 		return false;
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 
 	private static boolean accepts(Type parameter, Event event) {

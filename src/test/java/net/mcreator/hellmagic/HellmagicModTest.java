@@ -49,6 +49,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -318,7 +319,7 @@ class HellmagicModTest {
 			for (int i = 0; i < parts.length; i++) {
 				Field part = model.getClass().getDeclaredField(parts[i]);
 				part.setAccessible(true);
-				assertEquals(expected[i], ((net.minecraft.client.renderer.model.ModelRenderer) part.get(model)).field_78795_f, 1e-6, parts[i]);
+				assertEquals(expected[i], ((ModelRenderer) part.get(model)).field_78795_f, 1e-6, parts[i]);
 			}
 		}
 	}
