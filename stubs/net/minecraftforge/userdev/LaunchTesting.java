@@ -4,7 +4,6 @@ package net.minecraftforge.userdev;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -57,9 +56,9 @@ public class LaunchTesting {
 	}
 
 	public static Object launch() throws Exception {
-		URL modsToml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(modsToml.toURI())));
+		Path modsToml = Paths.get(LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + modsToml);
 		ModFileScanData scan = scan(root);
@@ -78,20 +77,20 @@ public class LaunchTesting {
 		}
 
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, scan, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, scan, Item.class, ForgeRegistries.ITEMS);
-		register(bus, scan, EntityType.class, ForgeRegistries.ENTITIES);
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+		register(bus, scan, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(bus, scan, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(bus, scan, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod;
 	}
 
-	private static <T> void register(IEventBus bus, ModFileScanData scan, Class<?> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(IEventBus bus, ModFileScanData scan, sun.misc.Unsafe unsafe, Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(OBJECT_HOLDER) || data.getMemberName() == null)
 				continue;
