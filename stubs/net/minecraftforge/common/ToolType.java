@@ -2,6 +2,5 @@
 package net.minecraftforge.common;
 
 public class ToolType {
-	public static final ToolType AXE = new ToolType();
 	public static final ToolType PICKAXE = new ToolType();
 }

@@ -302,7 +302,10 @@ class HellmagicModTest {
 	void hellCrystalReadsTheBookForAPaper() {
 		PlayerEntity player = playerWith(IlegibleBookItem.block, DescriptionPaperItem.block);
 		HellCrystalItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		assertEquals(List.of(1, 1, 0), List.of(take(player, ReadableBookItem.block), take(player, IlegibleBookItem.block), take(player, DescriptionPaperItem.block)));
+		assertEquals(List.of(1, 0, 0), List.of(take(player, ReadableBookItem.block), take(player, IlegibleBookItem.block), take(player, DescriptionPaperItem.block)));
+		PlayerEntity withoutPaper = playerWith(IlegibleBookItem.block);
+		HellCrystalItem.block.func_77659_a(withoutPaper.field_70170_p, withoutPaper, Hand.MAIN_HAND);
+		assertEquals(List.of(0, 1), List.of(take(withoutPaper, ReadableBookItem.block), take(withoutPaper, IlegibleBookItem.block)));
 	}
 
 	@Test
