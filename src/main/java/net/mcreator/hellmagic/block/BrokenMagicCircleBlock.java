@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
@@ -89,7 +87,7 @@ public class BrokenMagicCircleBlock extends HellmagicModElements.ModElement {
 				PlayerEntity player) {
 			// Middle-click and drops both give the separate circle item rather than a block item
 			// for this block.
-			return new ItemStack(BrokenMagicCircleItemItem.block, (int) (1));
+			return new ItemStack(BrokenMagicCircleItemItem.block, 1);
 		}
 
 		@Override
@@ -99,14 +97,13 @@ public class BrokenMagicCircleBlock extends HellmagicModElements.ModElement {
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BrokenMagicCircleItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BrokenMagicCircleItemItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

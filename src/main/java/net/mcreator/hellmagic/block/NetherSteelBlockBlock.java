@@ -50,7 +50,7 @@ public class NetherSteelBlockBlock extends HellmagicModElements.ModElement {
 			// dropped, so the block never breaks into nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

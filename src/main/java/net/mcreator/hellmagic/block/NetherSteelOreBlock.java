@@ -61,7 +61,7 @@ public class NetherSteelOreBlock extends HellmagicModElements.ModElement {
 			// Loot table drops take priority; otherwise the block drops itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -94,7 +94,7 @@ public class NetherSteelOreBlock extends HellmagicModElements.ModElement {
 								if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
-							}), block.func_176223_P(), (int) 5)).func_227228_a_(
+							}), block.func_176223_P(), 5)).func_227228_a_(
 									Placement.field_215028_n.func_227446_a_(new CountRangeConfig(13, 0, 0, 64))));
 		}
 	}

@@ -11,8 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -69,14 +67,14 @@ public class RunicNetherBrickBlock extends HellmagicModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation direction) {
 			// Rotation turns the stored horizontal facing, so structures placed with a rotation
 			// keep their orientation.
-			return state.func_206870_a(FACING, direction.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirror) {
 			// Mirroring goes through the rotation path with the rotation the mirror implies for
 			// the current facing.
-			return state.func_185907_a(mirror.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -92,14 +90,13 @@ public class RunicNetherBrickBlock extends HellmagicModElements.ModElement {
 			// Loot table drops take priority; otherwise the block drops itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

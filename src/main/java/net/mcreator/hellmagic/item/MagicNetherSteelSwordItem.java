@@ -72,10 +72,6 @@ public class MagicNetherSteelSwordItem extends HellmagicModElements.ModElement {
 				// The base result is kept and returned unchanged, so the procedure cannot change
 				// what the hit reports.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the name it looks up.

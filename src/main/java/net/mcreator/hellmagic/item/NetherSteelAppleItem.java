@@ -58,9 +58,6 @@ public class NetherSteelAppleItem extends HellmagicModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			// Call super first so the normal eating result is applied before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure finds the eater in this map under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

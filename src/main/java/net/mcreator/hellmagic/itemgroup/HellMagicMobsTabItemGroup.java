@@ -23,7 +23,7 @@ public class HellMagicMobsTabItemGroup extends HellmagicModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196143_cW, (int) (1));
+				return new ItemStack(Items.field_196143_cW, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

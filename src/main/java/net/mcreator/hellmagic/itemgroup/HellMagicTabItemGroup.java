@@ -23,7 +23,7 @@ public class HellMagicTabItemGroup extends HellmagicModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon depends on HellBookItem.block being registered first, or the tab shows an
 				// empty stack.
-				return new ItemStack(HellBookItem.block, (int) (1));
+				return new ItemStack(HellBookItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,24 +27,24 @@ public class DescriptionPaperRightClickedInAirProcedure extends HellmagicModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// The illegible book must be present before anything is given or taken, so a player
 		// without one loses nothing.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) (Object) entity).field_71071_by
-				.func_70431_c(new ItemStack(IlegibleBookItem.block, (int) (1))))) {
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
+				.func_70431_c(new ItemStack(IlegibleBookItem.block, 1)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ReadableBookItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ReadableBookItem.block, 1);
 				_setstack.func_190920_e(1);
 				// The readable book is handed over before removal; if the inventory is full it is
 				// given in a way that does not fail.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) (Object) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) (Object) entity)
-						.field_71071_by.func_195408_a(p -> new ItemStack(IlegibleBookItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity)
+						.field_71071_by.func_195408_a(p -> new ItemStack(IlegibleBookItem.block, 1).func_77973_b() == p.func_77973_b(),
 								1);
 			// One description paper is also consumed, matched by item type only, so any stack of
 			// that item qualifies.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) (Object) entity)
-						.field_71071_by.func_195408_a(p -> new ItemStack(DescriptionPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity)
+						.field_71071_by.func_195408_a(p -> new ItemStack(DescriptionPaperItem.block, 1).func_77973_b() == p.func_77973_b(),
 								1);
 		}
 	}

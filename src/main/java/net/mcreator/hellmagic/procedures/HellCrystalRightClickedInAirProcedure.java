@@ -24,21 +24,21 @@ public class HellCrystalRightClickedInAirProcedure extends HellmagicModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Needs an illegible book and a description paper, and takes one of each.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) (Object) entity).field_71071_by
-				.func_70431_c(new ItemStack(IlegibleBookItem.block, (int) (1)))
-				&& ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(DescriptionPaperItem.block, (int) (1))))) {
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
+				.func_70431_c(new ItemStack(IlegibleBookItem.block, 1))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DescriptionPaperItem.block, 1)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ReadableBookItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ReadableBookItem.block, 1);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) (Object) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) (Object) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(IlegibleBookItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(IlegibleBookItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Removal matches by item type and takes at most one.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) (Object) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(DescriptionPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(DescriptionPaperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
