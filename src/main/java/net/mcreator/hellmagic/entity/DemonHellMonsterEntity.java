@@ -157,15 +157,15 @@ public class DemonHellMonsterEntity extends HellmagicModElements.ModElement {
 			{
 				// The procedure runs before any of the checks below, so it fires on every hit,
 				// including hits that are rejected and deal no damage.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Casting to int truncates toward zero, so x = -0.5 becomes 0 and not -1; for
 				// negative coordinates the block passed in can be one off from the block the
 				// entity stands in.
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
-				$_dependencies.put("world", field_70170_p);
-				Procedure2Procedure.executeProcedure($_dependencies);
+				dependencies.put("x", (int) x);
+				dependencies.put("y", (int) y);
+				dependencies.put("z", (int) z);
+				dependencies.put("world", field_70170_p);
+				Procedure2Procedure.executeProcedure(dependencies);
 			}
 			// This checks the immediate source of the damage, so a potion thrown by anyone is
 			// rejected whatever its effect.
@@ -192,12 +192,12 @@ public class DemonHellMonsterEntity extends HellmagicModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
-				$_dependencies.put("world", field_70170_p);
-				Procedure3Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", (int) x);
+				dependencies.put("y", (int) y);
+				dependencies.put("z", (int) z);
+				dependencies.put("world", field_70170_p);
+				Procedure3Procedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -37,9 +37,9 @@ public class HellCrystalItem extends HellmagicModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HellCrystalRightClickedInAirProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HellCrystalRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
 			return ar;
 		}

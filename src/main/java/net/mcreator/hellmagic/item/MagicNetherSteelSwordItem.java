@@ -75,9 +75,9 @@ public class MagicNetherSteelSwordItem extends HellmagicModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the name it looks up.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MagicNetherSteelSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MagicNetherSteelSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -60,9 +60,9 @@ public class NetherSteelAppleItem extends HellmagicModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
 				// The procedure finds the eater in this map under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NetherSteelAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NetherSteelAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// The stack from super is returned so the stack count drops the usual way.
 			return retval;
