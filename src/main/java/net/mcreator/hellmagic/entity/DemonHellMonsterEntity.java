@@ -79,7 +79,7 @@ public class DemonHellMonsterEntity extends HellmagicModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The texture is fixed and does not depend on the entity passed in.
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelv(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelDemonHellMonster(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("hellmagic:textures/anomaly_666_11.46.38.png");
@@ -250,7 +250,7 @@ public class DemonHellMonsterEntity extends HellmagicModElements.ModElement {
 		}
 	}
 
-	public static class Modelv extends EntityModel<Entity> {
+	public static class ModelDemonHellMonster extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer hat;
@@ -259,7 +259,7 @@ public class DemonHellMonsterEntity extends HellmagicModElements.ModElement {
 		private final ModelRenderer rightLeg;
 		private final ModelRenderer leftLeg;
 
-		public Modelv() {
+		public ModelDemonHellMonster() {
 			// The texture size is 64 by 32, and every UV offset below must fit inside it. The arms
 			// and legs all share the UV origin 56,0, so they show the same pixels.
 			field_78090_t = 64;

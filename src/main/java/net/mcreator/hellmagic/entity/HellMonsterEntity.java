@@ -83,9 +83,10 @@ public class HellMonsterEntity extends HellmagicModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
-		// The texture must be 64 by 32 pixels to match the model's texture size set in Modelh.
+		// The texture must be 64 by 32 pixels to match the model's texture size set in
+		// ModelHellMonster.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelh(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelHellMonster(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("hellmagic:textures/anomaly_666_11.46.38.png");
@@ -195,7 +196,7 @@ public class HellMonsterEntity extends HellmagicModElements.ModElement {
 	 * Unit-based geometry; with a 64 by 32 texture, offsets such as (56, 0) for the long limbs
 	 * must stay inside that sheet.
 	 */
-	public static class Modelh extends EntityModel<Entity> {
+	public static class ModelHellMonster extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer hat;
@@ -204,7 +205,7 @@ public class HellMonsterEntity extends HellmagicModElements.ModElement {
 		private final ModelRenderer rightLeg;
 		private final ModelRenderer leftLeg;
 
-		public Modelh() {
+		public ModelHellMonster() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 			body = new ModelRenderer(this);
