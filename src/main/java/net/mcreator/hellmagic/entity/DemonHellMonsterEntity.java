@@ -8,8 +8,8 @@ import java.util.Map;
 
 import net.mcreator.hellmagic.HellmagicModElements;
 import net.mcreator.hellmagic.itemgroup.HellMagicMobsTabItemGroup;
-import net.mcreator.hellmagic.procedures.Procedure2Procedure;
-import net.mcreator.hellmagic.procedures.Procedure3Procedure;
+import net.mcreator.hellmagic.procedures.DemonHellMonsterEntityDiesProcedure;
+import net.mcreator.hellmagic.procedures.DemonHellMonsterEntityIsHurtProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -165,7 +165,7 @@ public class DemonHellMonsterEntity extends HellmagicModElements.ModElement {
 				dependencies.put("y", (int) y);
 				dependencies.put("z", (int) z);
 				dependencies.put("world", field_70170_p);
-				Procedure2Procedure.executeProcedure(dependencies);
+				DemonHellMonsterEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			// This checks the immediate source of the damage, so a potion thrown by anyone is
 			// rejected whatever its effect.
@@ -197,7 +197,7 @@ public class DemonHellMonsterEntity extends HellmagicModElements.ModElement {
 				dependencies.put("y", (int) y);
 				dependencies.put("z", (int) z);
 				dependencies.put("world", field_70170_p);
-				Procedure3Procedure.executeProcedure(dependencies);
+				DemonHellMonsterEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

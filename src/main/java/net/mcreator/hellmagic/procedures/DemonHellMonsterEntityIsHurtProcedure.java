@@ -8,26 +8,26 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 @HellmagicModElements.ModElement.Tag
-public class Procedure2Procedure extends HellmagicModElements.ModElement {
-	public Procedure2Procedure(HellmagicModElements instance) {
+public class DemonHellMonsterEntityIsHurtProcedure extends HellmagicModElements.ModElement {
+	public DemonHellMonsterEntityIsHurtProcedure(HellmagicModElements instance) {
 		super(instance, 63);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure Procedure2!");
+			System.err.println("Failed to load dependency x for procedure DemonHellMonsterEntityIsHurt!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure Procedure2!");
+			System.err.println("Failed to load dependency y for procedure DemonHellMonsterEntityIsHurt!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure Procedure2!");
+			System.err.println("Failed to load dependency z for procedure DemonHellMonsterEntityIsHurt!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure Procedure2!");
+			System.err.println("Failed to load dependency world for procedure DemonHellMonsterEntityIsHurt!");
 			return;
 		}
 		int x = (int) dependencies.get("x");

@@ -8,26 +8,26 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 @HellmagicModElements.ModElement.Tag
-public class Procedure3Procedure extends HellmagicModElements.ModElement {
-	public Procedure3Procedure(HellmagicModElements instance) {
+public class DemonHellMonsterEntityDiesProcedure extends HellmagicModElements.ModElement {
+	public DemonHellMonsterEntityDiesProcedure(HellmagicModElements instance) {
 		super(instance, 64);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure Procedure3!");
+			System.err.println("Failed to load dependency x for procedure DemonHellMonsterEntityDies!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure Procedure3!");
+			System.err.println("Failed to load dependency y for procedure DemonHellMonsterEntityDies!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure Procedure3!");
+			System.err.println("Failed to load dependency z for procedure DemonHellMonsterEntityDies!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure Procedure3!");
+			System.err.println("Failed to load dependency world for procedure DemonHellMonsterEntityDies!");
 			return;
 		}
 		int x = (int) dependencies.get("x");
